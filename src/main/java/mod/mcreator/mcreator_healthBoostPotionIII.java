@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holder for one drinkable item. It is built and registered once in the static block, and load
+ * later adds the model binding and recipe.
+ */
+public class mcreator_healthBoostPotionIII {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// Zero food points, so the 0.3 saturation modifier contributes nothing.
+		block = new CustomItemFood(0, 0.3F, false);
+		// The cast relies on the line above assigning a CustomItemFood, and block then holds the
+		// call's result. 600 ticks is 30 seconds; amplifier 0 is level I.
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_180152_w, 600, 0), 1.0F);
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_potions.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft client class is absent on a dedicated server, so model binding must stay
+		// inside this check.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("lapotions:healthboostpotioniii", "inventory"));
+		}
+		// Plus shape: four of one item around the centre item, with empty corners. It yields 12.
+		// The recipe name must not repeat another's.
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:healthboostpotioniii"), new ResourceLocation("custom"),
+				new ItemStack(block, 12),
+				new Object[] { " 1 ", "345", " 7 ", '1', Items.field_185165_cW, '3', Items.field_185165_cW, '4', Items.field_151069_bo, '5',
+						Items.field_185165_cW, '7', Items.field_185165_cW });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class CustomItemFood extends ItemFood {
+		/**
+		 * The item registers itself on construction, so a second instance would clash on the same
+		 * name. The name matches the model path used in load.
+		 */
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("healthboostpotioniii");
+			setRegistryName("healthboostpotioniii");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		/**
+		 * super runs first, so the inherited behaviour precedes the extra effect.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			// A factor of 1.0 reduces prev + (cur - prev) * 1.0 to the current coordinate. For
+			// example, prev 7.3 and cur 7.9 give 7.9, truncated to 7.
+			float partialTicks = 1.0F;
+			// interpolated eye-level block position of the player (unused)
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
+					- entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+
+			// EntityPlayer is always an EntityLivingBase, so this always applies. 1000 ticks is 50
+			// seconds, and amplifier 3 shows as level IV.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1000, 3));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemStack) {
+			return EnumAction.DRINK;
+		}
+
+	}
+}

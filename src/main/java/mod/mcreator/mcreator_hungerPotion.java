@@ -1,0 +1,115 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holder for one drinkable item. The static block builds and registers it once on class load, and
+ * load binds its model and adds its recipe.
+ */
+public class mcreator_hungerPotion {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// Zero food points, so the 0.3 saturation modifier yields nothing.
+		block = new CustomItemFood(0, 0.3F, false);
+		// The cast holds only because the line above stored a CustomItemFood, and block keeps
+		// whatever comes back. 600 ticks is 30 seconds; amplifier 0 is level I.
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76438_s, 600, 0), 1.0F);
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_potions.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Minecraft exists only on the client, so model binding must stay behind this check on a
+		// dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("lapotions:hungerpotion", "inventory"));
+		}
+		// Plus-shaped pattern: four of one item around the centre item, corners empty, yielding
+		// 12. The recipe name must be unique.
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:hungerpotion"), new ResourceLocation("custom"), new ItemStack(block,
+				12), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151078_bh, '3', Items.field_151078_bh, '4', Items.field_151069_bo,
+						'5', Items.field_151078_bh, '7', Items.field_151078_bh });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class CustomItemFood extends ItemFood {
+		/**
+		 * Self-registration in the constructor means one instance per name. The name matches the
+		 * model path in load.
+		 */
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("hungerpotion");
+			setRegistryName("hungerpotion");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		/**
+		 * super runs first, so inherited behaviour comes before the added effect.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			// With 1.0 the interpolation is the current coordinate. For example, prev 5.4 and cur
+			// 6.0 give 6.0, truncated to 6.
+			float partialTicks = 1.0F;
+			// interpolated eye-level block position of the player (unused)
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
+					- entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+
+			// EntityPlayer is always an EntityLivingBase, so this always runs. 1000 ticks is 50
+			// seconds, and amplifier 1 shows as level II.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 1000, 1));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemStack) {
+			return EnumAction.DRINK;
+		}
+
+	}
+}

@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * One drinkable item. The static block builds and registers it when this class first loads, and
+ * load() adds its model and recipe.
+ */
+public class mcreator_instantHealthPotion {
+	public static Item block;
+	public static Object instance;
+	static {
+		// Zero food points, so drinking restores no hunger. The saturation gained is 0 × 0.3 × 2 =
+		// 0.
+		block = new CustomItemFood(0, 0.3F, false);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76432_h, 600, 0), 1F);
+		block.func_77625_d(64);
+		// This is read when the class loads. If mcreator_potions.tab is still unassigned at that
+		// point, the item gets a null tab.
+		block.func_77637_a(mcreator_potions.tab);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft instance exists only on the client, so the model is registered only there.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("lapotions:instanthealthpotion", "inventory"));
+
+		// Four Items.field_151026_S around one Items.field_151069_bo yield 12 items. The recipe
+		// name must be unique.
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:instanthealthpotion"),
+				new ResourceLocation("custom"), new ItemStack(block, (int) (12)), new Object[] { " 1 ", "345", " 7 ",
+						Character.valueOf('1'), Items.field_151026_S, Character.valueOf('3'), Items.field_151026_S,
+						Character.valueOf('4'), Items.field_151069_bo, Character.valueOf('5'), Items.field_151026_S,
+						Character.valueOf('7'), Items.field_151026_S });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class CustomItemFood extends ItemFood {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("instanthealthpotion");
+			// Every construction registers this same name, so only the static block may create an
+			// instance.
+			setRegistryName("instanthealthpotion");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		/**
+		 * super runs first. The extra effect lasts 2 ticks at amplifier 1, which is level II.
+		 */
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1.0D;
+			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1.0D + 1.62D
+					- entity.func_70033_W();
+			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1.0D;
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 1));
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+	}
+}

@@ -1,0 +1,97 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_nauseaPotion {
+    public static Item block;
+    public static Object instance;
+
+    static {
+        block = new CustomItemFood(0, 0.3F, false);
+        // The cast assumes block is still the CustomItemFood built above, and block then takes the
+        // returned Item. 600 ticks equals 30 seconds at 20 ticks per second, and amplifier 0 means
+        // level I.
+        block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1.0F);
+        block.func_77625_d(64);
+        // The tab field is read when this class loads, so it must already be initialised.
+        block.func_77637_a(mcreator_potions.tab);
+    }
+
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("lapotions:nauseapotion", "inventory"));
+        // Keys 1, 3, 5 and 7 hold the same item in a plus around key 4, and each craft produces
+        // 12.
+        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:nauseapotion"), new ResourceLocation("custom"), new ItemStack(mcreator_nauseaPotion.block, (int) (12)), new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151115_aP, '3', Items.field_151115_aP, '4', Items.field_151069_bo, '5', Items.field_151115_aP, '7', Items.field_151115_aP});
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public static class CustomItemFood extends ItemFood {
+        public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+            super(amount, saturation, isWolfFood);
+            func_77655_b("nauseapotion");
+            setRegistryName("nauseapotion");
+            // Registration uses the name set just above, so the order matters. Because it happens
+            // in the constructor, another instance would register "nauseapotion" a second time.
+            // Only the static block constructs one.
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        @Override
+        protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+            super.func_77849_c(itemstack, world, entity);
+            {
+                float _f = 1.0F;
+                int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _f);
+                int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _f + 1.62 - (double) entity.func_70033_W());
+                int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _f);
+                // Every EntityPlayer is an EntityLivingBase, so the test fails only on null. The
+                // effect lasts 1000 ticks, or 50 seconds, at amplifier 1 (level II).
+                if (entity instanceof EntityLivingBase)
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1000, 1));
+            }
+        }
+
+        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+            return EnumAction.DRINK;
+        }
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void registerRenderers() {
+    }
+}

@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_slownessPotion {
+
+	/**
+	 * Building this item registers it as "slownesspotion", so the class must initialise only once.
+	 * 0 food points times 0.3 times 2 add no saturation.
+	 */
+	public static Item block = new CustomItemFood(0, 0.3f, false);
+
+	static {
+		// Chance 1 applies this effect on every drink; 600 ticks are 30 seconds, and amplifier 0
+		// is level I.
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, (int) 0), (float) 1);
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_potions.tab);
+	}
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// Only the client holds the Minecraft singleton, so model binding sits behind the side
+			// check.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("lapotions:slownesspotion", "inventory"));
+		}
+		// A block is used here as the ingredient, four copies around the centre key '4'; blank
+		// cells stay empty. Yields 12.
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:slownesspotion"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (12)), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150425_aM,
+						'3', Blocks.field_150425_aM, '4', Items.field_151069_bo, '5', Blocks.field_150425_aM, '7',
+						Blocks.field_150425_aM });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class CustomItemFood extends ItemFood {
+
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("slownesspotion");
+			setRegistryName("slownesspotion");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			// The effect from the static block is applied first; the one below adds 1000 ticks, 50
+			// seconds, at amplifier 1.
+			super.func_77849_c(itemStack, world, entity);
+			final float partialTicks = 1.0f;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
+					- entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1000, (int) 1));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.DRINK;
+		}
+	}
+}

@@ -1,0 +1,112 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_speedPotionIII {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// The static block runs once, on first class load. Constructing CustomItemFood also
+		// registers it, so a second construction would register "speedpotioniii" again.
+		block = new CustomItemFood(0, 0.3f, false);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1f);
+		block.func_77625_d(64);
+		// mcreator_potions.tab is read here at class load, so it must already be set before this
+		// class is first touched.
+		block.func_77637_a(mcreator_potions.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Minecraft client classes exist only on the client, so the model binding is guarded. The
+		// recipe below is added on both sides.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("lapotions:speedpotioniii", "inventory"));
+		}
+		// Makes 12 items from four Items.field_151167_ab at top, left, right and bottom around one
+		// Items.field_151069_bo. The corners stay empty.
+		GameRegistry.addShapedRecipe(
+				new ResourceLocation("lapotions:speedpotioniii"),
+				new ResourceLocation("custom"),
+				new ItemStack(block, (int) (12)),
+				new Object[]{
+						" 1 ",
+						"345",
+						" 7 ",
+						'1', Items.field_151167_ab,
+						'3', Items.field_151167_ab,
+						'4', Items.field_151069_bo,
+						'5', Items.field_151167_ab,
+						'7', Items.field_151167_ab
+
+				});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class CustomItemFood extends ItemFood {
+		public CustomItemFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+			func_77655_b("speedpotioniii");
+			setRegistryName("speedpotioniii");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			// block position at the player's eyes, not used further
+			float partialTicks = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// EntityPlayer extends EntityLivingBase, so this holds for any non-null player. 1000
+			// ticks is 50 seconds at 20 ticks a second, and amplifier 3 shows as level IV.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000, 3));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+	}
+}

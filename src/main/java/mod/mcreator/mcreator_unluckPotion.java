@@ -1,0 +1,101 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_unluckPotion {
+	/**
+	 * Built while the class initializes, and the constructor registers the item, so first touching
+	 * this class registers it. Base effect: 600 ticks (30 seconds at 20 ticks a second), amplifier
+	 * 0, chance 1f.
+	 */
+	public static Item block = new CustomItemFood(0, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_189112_A, 600, 0), 1f);
+	public static Object instance;
+
+	static {
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_potions.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Minecraft exists only on the client, so this guard keeps a dedicated server from loading
+		// it.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("lapotions:unluckpotion", "inventory"));
+		}
+		// Spaces are empty slots; four field_151100_aR stacks with metadata 2 surround
+		// field_151069_bo, and other metadata values do not match.
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:unluckpotion"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (12)),
+				new Object[] {" 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, (int) (1), 2), '3', new ItemStack(Items.field_151100_aR, (int) (1), 2),
+						'4', Items.field_151069_bo, '5', new ItemStack(Items.field_151100_aR, (int) (1), 2), '7', new ItemStack(Items.field_151100_aR, (int) (1), 2)});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class CustomItemFood extends ItemFood {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("unluckpotion");
+			setRegistryName("unluckpotion");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float f = 1;
+			// With f = 1 the blend equals the second field: 5.0 + (7.5 - 5.0) * 1 = 7.5, cast down
+			// to 7.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// EntityPlayer extends EntityLivingBase, so this fails only for null. Adds 1000 ticks
+			// at amplifier 1.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) (1000), (int) (1)));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+	}
+}
