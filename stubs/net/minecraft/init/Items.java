@@ -1,0 +1,60 @@
+// Stand-in for the host, Minecraft Forge 1.12.2: not the game's code, only the members that the mod and its example call.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151005_D = new Item();
+	public static final Item field_151007_F = new Item();
+	public static final Item field_151009_A = new Item();
+	public static final Item field_151014_N = new Item();
+	public static final Item field_151021_T = new Item();
+	public static final Item field_151022_W = new Item();
+	public static final Item field_151023_V = new Item();
+	public static final Item field_151025_P = new Item();
+	public static final Item field_151026_S = new Item();
+	public static final Item field_151027_R = new Item();
+	public static final Item field_151029_X = new Item();
+	public static final Item field_151030_Z = new Item();
+	public static final Item field_151034_e = new Item();
+	public static final Item field_151035_b = new Item();
+	public static final Item field_151039_o = new Item();
+	public static final Item field_151040_l = new Item();
+	public static final Item field_151041_m = new Item();
+	public static final Item field_151044_h = new Item();
+	public static final Item field_151046_w = new Item();
+	public static final Item field_151048_u = new Item();
+	public static final Item field_151050_s = new Item();
+	public static final Item field_151052_q = new Item();
+	public static final Item field_151055_y = new Item();
+	public static final Item field_151060_bw = new Item();
+	public static final Item field_151064_bs = new Item();
+	public static final Item field_151069_bo = new Item();
+	public static final Item field_151073_bk = new Item();
+	public static final Item field_151078_bh = new Item();
+	public static final Item field_151100_aR = new Item();
+	public static final Item field_151115_aP = new Item();
+	public static final Item field_151120_aE = new Item();
+	public static final Item field_151131_as = new Item();
+	public static final Item field_151144_bL = new Item();
+	public static final Item field_151149_ai = new Item();
+	public static final Item field_151150_bK = new Item();
+	public static final Item field_151151_aj = new Item();
+	public static final Item field_151153_ao = new Item();
+	public static final Item field_151163_ad = new Item();
+	public static final Item field_151165_aa = new Item();
+	public static final Item field_151166_bC = new Item();
+	public static final Item field_151167_ab = new Item();
+	public static final Item field_151170_bI = new Item();
+	public static final Item field_151171_ah = new Item();
+	public static final Item field_151172_bF = new Item();
+	public static final Item field_151173_ae = new Item();
+	public static final Item field_151174_bG = new Item();
+	public static final Item field_151175_af = new Item();
+	public static final Item field_179555_bs = new Item();
+	public static final Item field_179556_br = new Item();
+	public static final Item field_179560_bq = new Item();
+	public static final Item field_185165_cW = new Item();
+	public static final Item field_185166_h = new Item();
+	public static final Item field_190929_cY = new Item();
+}

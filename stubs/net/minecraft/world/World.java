@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft Forge 1.12.2: not the game's code, only the members that the mod and its example call.
+package net.minecraft.world;
+
+public class World {
+	public final WorldProvider field_73011_w;
+
+	public World(WorldProvider provider) {
+		field_73011_w = provider;
+	}
+}
