@@ -7,6 +7,7 @@ public class Items {
 	public static final Item field_151005_D = new Item();
 	public static final Item field_151007_F = new Item();
 	public static final Item field_151009_A = new Item();
+	public static final Item field_151010_B = new Item();
 	public static final Item field_151014_N = new Item();
 	public static final Item field_151021_T = new Item();
 	public static final Item field_151022_W = new Item();

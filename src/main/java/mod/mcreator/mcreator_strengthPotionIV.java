@@ -43,10 +43,10 @@ public class mcreator_strengthPotionIV {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("lapotions:strengthpotioniv", "inventory"));
 		}
-		// Spaces are empty slots: four field_151040_l in a plus around field_151069_bo yield 12.
+		// Spaces are empty slots: four field_151010_B in a plus around field_151069_bo yield 12.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:strengthpotioniv"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (12)), new Object[] {" 1 ", "345", " 7 ", '1', Items.field_151040_l, '3',
-						Items.field_151040_l, '4', Items.field_151069_bo, '5', Items.field_151040_l, '7', Items.field_151040_l});
+				new ItemStack(block, (int) (12)), new Object[] {" 1 ", "345", " 7 ", '1', Items.field_151010_B, '3',
+						Items.field_151010_B, '4', Items.field_151069_bo, '5', Items.field_151010_B, '7', Items.field_151010_B});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
