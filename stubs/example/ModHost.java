@@ -1,8 +1,14 @@
 // The example: a stand-in for the part of Minecraft Forge 1.12.2 that loads a mod, not the game's code.
 package example;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -27,7 +33,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Usage: ModHost client|server [drink &lt;registry name&gt;]. Loads the mod on that side, then lists the
- * registered items, or has a player drink one and lists the player's effects.
+ * registered items with their English names, or has a player drink one and lists the player's effects.
  */
 public class ModHost {
 	/** The class with the @Mod annotation, which Forge would find by scanning the mod's jar. */
@@ -53,9 +59,10 @@ public class ModHost {
 				System.out.println("  " + effect.func_188419_a() + ", " + effect.func_76459_b() + " ticks, amplifier " + effect.func_76458_c());
 			return;
 		}
+		Map<String, String> lang = loadLang(activeModId);
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(item, 0);
-			System.out.println(item.getRegistryName() + ", tab " + item.func_77640_w().func_78013_b() + ", stacks to "
+			System.out.println(item.getRegistryName() + " \"" + lang.get(item.func_77658_a() + ".name") + "\", tab " + item.func_77640_w().func_78013_b() + ", stacks to "
 					+ item.func_77639_j() + ", model " + (model == null ? "none" : model) + ", its recipe makes " + recipeYield(item));
 		}
 	}
@@ -81,6 +88,18 @@ public class ModHost {
 		for (Method method : mod.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 				method.invoke(mod, event);
+	}
+
+	/** The mod's English names: each line of its en_us.lang is key=name. */
+	public static Map<String, String> loadLang(String modid) throws IOException {
+		Map<String, String> lang = new HashMap<>();
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+				ModHost.class.getResourceAsStream("/assets/" + modid + "/lang/en_us.lang"), StandardCharsets.UTF_8))) {
+			for (String line; (line = reader.readLine()) != null;)
+				if (line.indexOf('=') > 0)
+					lang.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+		}
+		return lang;
 	}
 
 	/** A player in the overworld drinks one of the item, as the game has it when the drinking ends. */

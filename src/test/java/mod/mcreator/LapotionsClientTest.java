@@ -1,10 +1,19 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
 import java.util.Random;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -92,6 +101,23 @@ class LapotionsClientTest {
 			ItemStack made = GameRegistry.findMatchingRecipe(ModHost.lay(recipe));
 			assertSame(recipe.output.func_77973_b(), made.func_77973_b(), recipe.name.toString());
 			assertEquals(12, made.func_190916_E());
+		}
+	}
+
+	@Test
+	void everyBoundModelHasItsFileAndTextureAndEveryItemAndTheTabAName() throws IOException {
+		Map<String, String> lang = ModHost.loadLang(lapotions.MODID);
+		assertNotNull(lang.get("itemGroup." + mcreator_potions.tab.func_78013_b()));
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			assertNotNull(lang.get(item.func_77658_a() + ".name"), item.func_77658_a());
+			String[] model = Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(item, 0).toString().split("[:#]");
+			InputStream json = getClass().getResourceAsStream("/assets/" + model[0] + "/models/item/" + model[1] + ".json");
+			assertNotNull(json, model[1]);
+			Matcher layer = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"").matcher(new Scanner(json).useDelimiter("\\A").next());
+			assertTrue(layer.find(), model[1]);
+			InputStream texture = getClass().getResourceAsStream("/assets/" + layer.group(1) + "/textures/" + layer.group(2) + ".png");
+			assertNotNull(texture, layer.group(2));
+			assertEquals(16, ImageIO.read(texture).getWidth());
 		}
 	}
 }
