@@ -62,8 +62,9 @@ public class ModHost {
 		Map<String, String> lang = loadLang(activeModId);
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(item, 0);
-			System.out.println(item.getRegistryName() + " \"" + lang.get(item.func_77658_a() + ".name") + "\", tab " + item.func_77640_w().func_78013_b() + ", stacks to "
-					+ item.func_77639_j() + ", model " + (model == null ? "none" : model) + ", its recipe makes " + recipeYield(item));
+			System.out.println(item.getRegistryName() + " \"" + lang.get(item.func_77658_a() + ".name") + "\", tab "
+					+ item.func_77640_w().func_78013_b() + ", stacks to " + item.func_77639_j() + ", model "
+					+ (model == null ? "none" : model) + ", its recipe makes " + recipeYield(item));
 		}
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for the host, Minecraft Forge 1.12.2: not the game's code, only the members that the mod and its example call.
 package net.minecraft.client.renderer;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,6 +20,6 @@ public class ItemModelMesher {
 
 	/** The model bound to the item and metadata, or null. */
 	public ModelResourceLocation getModel(Item item, int meta) {
-		return models.getOrDefault(item, new HashMap<>()).get(meta);
+		return models.getOrDefault(item, Collections.emptyMap()).get(meta);
 	}
 }
