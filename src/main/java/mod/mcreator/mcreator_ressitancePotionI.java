@@ -53,9 +53,9 @@ public class mcreator_ressitancePotionI
 			if(entity instanceof EntityLivingBase) 
 			{
 				EntityLivingBase ent = (EntityLivingBase)entity;
-				// 30 ticks is 1.5 seconds, and amplifier 1 is level II. The food effect set in the
+				// 1000 ticks is 50 seconds, and amplifier 1 is level II. The food effect set in the
 				// static block uses the same effect for 600 ticks at amplifier 0.
-				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)30, (int)1));
+				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)1000, (int)1));
 			}
 			
 		}

@@ -54,9 +54,9 @@ public class mcreator_ressitancePotionII
 			if(entity instanceof EntityLivingBase) 
 			{
 				EntityLivingBase ent = (EntityLivingBase)entity;
-				// 30 ticks is 1.5 seconds, and amplifier 2 is level III because amplifiers count
+				// 1000 ticks is 50 seconds, and amplifier 2 is level III because amplifiers count
 				// from zero.
-				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)30, (int)2));
+				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)1000, (int)2));
 			}
 			
 		}

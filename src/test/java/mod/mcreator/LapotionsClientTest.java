@@ -92,6 +92,8 @@ class LapotionsClientTest {
 		assertEquals(0, player.func_70660_b(MobEffects.field_76440_q).func_76458_c());
 		assertEquals(0, player.func_70660_b(MobEffects.field_76424_c).func_76459_b());
 		assertEquals(2, player.func_70651_bq().size());
+		for (String resistance : new String[] { "ressitancepotioni", "ressitancepotionii" })
+			assertEquals(1000, ModHost.drink(item(resistance)).func_70660_b(MobEffects.field_76429_m).func_76459_b(), resistance);
 	}
 
 	@Test
