@@ -45,11 +45,6 @@ public class mcreator_absPotionIII {
 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// EntityPlayer is an EntityLivingBase, so this fails only for a null entity. The
 			// effect lasts 1000 ticks (50 s at 20 ticks per second) at amplifier 3, shown as level
 			// IV.

@@ -42,11 +42,6 @@ public class mcreator_absPotionV {
 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// True for any non-null player. Amplifier 5 shows as level VI and lasts 1000 ticks,
 			// which is 50 s.
 			if (entity instanceof EntityLivingBase)

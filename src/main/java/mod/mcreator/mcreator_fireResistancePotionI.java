@@ -43,11 +43,6 @@ public class mcreator_fireResistancePotionI {
 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Always passes for a non-null player. Amplifier 1 shows as level II for 1000 ticks
 			// (50 s). The static block's effect uses amplifier 0 for 600 ticks.
 			if (entity instanceof EntityLivingBase)

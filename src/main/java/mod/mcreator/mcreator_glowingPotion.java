@@ -76,11 +76,6 @@ public class mcreator_glowingPotion {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			// Interpolated eye position of the player; not used further
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Adds 1000 ticks (50 seconds) at amplifier 1 on top of the effect that the parent
 			// call applied.
 			if (entity instanceof EntityLivingBase)

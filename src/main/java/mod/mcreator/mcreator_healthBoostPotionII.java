@@ -92,15 +92,6 @@ public class mcreator_healthBoostPotionII {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// At 1.0 the interpolation collapses to the current coordinate. For example, prev 4.0
-			// and cur 4.6 give 4.6, cast to 4.
-			float partialTicks = 1.0F;
-			// interpolated eye-level block position of the player (unused)
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// EntityPlayer always extends EntityLivingBase, so the effect is always applied. 1000
 			// ticks is 50 seconds, and amplifier 2 shows as level III.
 			if (entity instanceof EntityLivingBase)

@@ -91,15 +91,6 @@ public class mcreator_healthBoostPotionIV {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// With 1.0 the interpolation gives the current coordinate. For example, prev 2.5 and
-			// cur 3.1 give 3.1, truncated to 3.
-			float partialTicks = 1.0F;
-			// interpolated eye-level block position of the player (unused)
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// EntityPlayer is always an EntityLivingBase, so the effect is always added. 1000
 			// ticks is 50 seconds, and amplifier 4 shows as level V.
 			if (entity instanceof EntityLivingBase)

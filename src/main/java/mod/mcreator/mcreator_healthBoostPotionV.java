@@ -92,15 +92,6 @@ public class mcreator_healthBoostPotionV {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// At 1.0, prev + (cur - prev) * 1.0 equals the current coordinate. For example, prev
-			// 12.1 and cur 12.7 give 12.7, cast to 12.
-			float partialTicks = 1.0F;
-			// interpolated eye-level block position of the player (unused)
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// EntityPlayer always extends EntityLivingBase, so the branch always runs. 1000 ticks
 			// is 50 seconds, and amplifier 5 shows as level VI.
 			if (entity instanceof EntityLivingBase)

@@ -91,15 +91,6 @@ public class mcreator_hungerPotion {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// With 1.0 the interpolation is the current coordinate. For example, prev 5.4 and cur
-			// 6.0 give 6.0, truncated to 6.
-			float partialTicks = 1.0F;
-			// interpolated eye-level block position of the player (unused)
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// EntityPlayer is always an EntityLivingBase, so this always runs. 1000 ticks is 50
 			// seconds, and amplifier 1 shows as level II.
 			if (entity instanceof EntityLivingBase)

@@ -94,10 +94,6 @@ public class mcreator_instantDamagePotion {
 		 */
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1.0D;
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1.0D + 1.62D
-					- entity.func_70033_W();
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1.0D;
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 1, 1));
 		}

@@ -89,11 +89,6 @@ public class mcreator_invisibilityPotion {
 			// super applies the static-block effect first. The one below then meets it with
 			// amplifier 1 and 1000 ticks (50 seconds).
 			super.func_77849_c(par1ItemStack, world, entity);
-			float factor = 1f;
-			// player position, currently unused
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * factor);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * factor + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * factor);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (1000), (int) (1)));
 		}

@@ -87,13 +87,6 @@ public class mcreator_jumpBoostPotionIII {
 			// After super has added the 600-tick amplifier-0 effect, the amplifier-3 effect of
 			// 1000 ticks (50 seconds) is added.
 			super.func_77849_c(par1ItemStack, world, entity);
-			float factor = 1f;
-			// player position, currently unused
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * factor);
-			// The height offsets by 1.62 and by func_70033_W. Truncation toward zero puts a result
-			// of -0.4 at 0, not -1.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * factor + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * factor);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1000), (int) (3)));
 		}

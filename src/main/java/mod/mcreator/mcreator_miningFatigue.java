@@ -72,10 +72,6 @@ public class mcreator_miningFatigue {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
             {
-                float _f = 1.0F;
-                int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _f);
-                int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _f + 1.62 - (double) entity.func_70033_W());
-                int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _f);
                 // EntityPlayer always extends EntityLivingBase, so this is false only for a null
                 // entity. The added effect lasts 1000 ticks (50 seconds) at amplifier 1, level II.
                 if (entity instanceof EntityLivingBase)

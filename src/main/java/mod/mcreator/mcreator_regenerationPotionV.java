@@ -81,10 +81,6 @@ public class mcreator_regenerationPotionV {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             // super runs first, and the effect below is added after it.
             super.func_77849_c(itemstack, world, entity);
-            float f = 1.0F;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D) - entity.func_70033_W());
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // EntityPlayer is always an EntityLivingBase, so this only skips a null entity. 1000
             // ticks at 20 a second is 50 seconds. Amplifier counts from 0, so 5 is level 6.
             if (entity instanceof EntityLivingBase) {

@@ -47,10 +47,6 @@ public class mcreator_ressitancePotionII
 		{
 			// The parent runs first, and then the extra effect is layered on.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-	        int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - entity.func_70033_W());
-	        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			if(entity instanceof EntityLivingBase) 
 			{
 				EntityLivingBase ent = (EntityLivingBase)entity;

@@ -46,10 +46,6 @@ public class mcreator_satPotionII
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) 
 		{
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-	        int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - entity.func_70033_W());
-	        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// EntityPlayer always passes this check, so every drinker receives the effect.
 			if(entity instanceof EntityLivingBase) 
 			{

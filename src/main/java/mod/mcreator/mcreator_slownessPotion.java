@@ -89,11 +89,6 @@ public class mcreator_slownessPotion {
 			// The effect from the static block is applied first; the one below adds 1000 ticks, 50
 			// seconds, at amplifier 1.
 			super.func_77849_c(itemStack, world, entity);
-			final float partialTicks = 1.0f;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1000, (int) 1));
 		}

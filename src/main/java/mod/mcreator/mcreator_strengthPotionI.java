@@ -93,11 +93,6 @@ public class mcreator_strengthPotionI {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// block position at the player's eyes, not used further
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// EntityPlayer extends EntityLivingBase, so this holds for any non-null player. 1000
 			// ticks is 50 seconds at 20 ticks a second, and amplifier 1 shows as level II.
 			if (entity instanceof EntityLivingBase)

@@ -81,12 +81,6 @@ public class mcreator_waterBreathingPotion {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1;
-			// With f = 1 the blend equals the second field: 5.0 + (7.5 - 5.0) * 1 = 7.5, cast down
-			// to 7.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// EntityPlayer extends EntityLivingBase, so this fails only for null. Adds 1000 ticks
 			// at amplifier 1 after super runs.
 			if (entity instanceof EntityLivingBase)

@@ -88,10 +88,6 @@ public class mcreator_witherPotion
         protected void func_77849_c(final ItemStack itemstack, final World world, final EntityPlayer entity) {
             // Base handling runs first, then the stronger effect below is added.
             super.func_77849_c(itemstack, world, entity);
-            final float f = 1.0f;
-            final int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            final int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-            final int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 1000, 1));
             }
