@@ -75,7 +75,7 @@ public class mcreator_absPotionIII {
 		// Yields 12 items. Spaces are empty slots, and every key used in the pattern needs a pair
 		// after it. Keys 3, 5 and 7 share one item; 4 is another.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:abspotioniii"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+				new ResourceLocation("custom"), new ItemStack(block, 12),
 
 				new Object[] { "   ", "345", " 7 ", '3', Items.field_151153_ao, '4', Items.field_151069_bo, '5',
 						Items.field_151153_ao, '7', Items.field_151153_ao });

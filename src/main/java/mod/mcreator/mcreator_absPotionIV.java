@@ -70,7 +70,7 @@ public class mcreator_absPotionIV {
 		// Produces 12. Keys 1, 3, 5 and 7 map to one item, forming a plus around key 4. Each
 		// pattern character needs a matching pair, and the recipe id must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:abspotioniv"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+				new ResourceLocation("custom"), new ItemStack(block, 12),
 
 				new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151153_ao, '3', Items.field_151153_ao, '4',
 						Items.field_151069_bo, '5', Items.field_151153_ao, '7', Items.field_151153_ao });

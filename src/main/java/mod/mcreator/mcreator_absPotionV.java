@@ -70,7 +70,7 @@ public class mcreator_absPotionV {
 		// Makes 12 from all nine slots. The eight outer keys share one item and the centre key 4
 		// uses another. Dropping any pair leaves its pattern character unmapped.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:abspotionv"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+				new ResourceLocation("custom"), new ItemStack(block, 12),
 
 				new Object[] { "012", "345", "678", '0', Items.field_151153_ao, '1', Items.field_151153_ao, '2',
 						Items.field_151153_ao, '3', Items.field_151153_ao, '4', Items.field_151069_bo, '5',

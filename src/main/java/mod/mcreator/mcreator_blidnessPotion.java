@@ -73,12 +73,12 @@ public class mcreator_blidnessPotion {
 		// Output is 12. Keys 1, 3, 5 and 7 are ItemStacks with count 1 and metadata 0, so only
 		// that metadata variant matches. Key 4 is a plain item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:blidnesspotion"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+				new ResourceLocation("custom"), new ItemStack(block, 12),
 
-				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '4', Items.field_151069_bo,
-						'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0) });
+				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 0), '3',
+						new ItemStack(Items.field_151100_aR, 1, 0), '4', Items.field_151069_bo,
+						'5', new ItemStack(Items.field_151100_aR, 1, 0), '7',
+						new ItemStack(Items.field_151100_aR, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

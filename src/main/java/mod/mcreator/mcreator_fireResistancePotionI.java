@@ -71,7 +71,7 @@ public class mcreator_fireResistancePotionI {
 		// Yields 12. Keys 1, 3, 5 and 7 are one item in a plus shape around key 4. Every pattern
 		// key needs its pair, and the recipe id must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:fireresistancepotioni"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+				new ResourceLocation("custom"), new ItemStack(block, 12),
 
 				new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151064_bs, '3', Items.field_151064_bs, '4',
 						Items.field_151069_bo, '5', Items.field_151064_bs, '7', Items.field_151064_bs });

@@ -42,7 +42,7 @@ public class mcreator_glowingPotion {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("lapotions:glowingpotion", "inventory"));
 		// One item on four sides of a centre item yields 12; the recipe name must stay unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:glowingpotion"), new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:glowingpotion"), new ResourceLocation("custom"), new ItemStack(block, 12),
 				new Object[]{" 1 ", "345", " 7 ", '1', Items.field_185166_h, '3', Items.field_185166_h, '4', Items.field_151069_bo, '5', Items.field_185166_h, '7', Items.field_185166_h});
 	}
 

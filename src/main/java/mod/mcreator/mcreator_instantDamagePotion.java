@@ -56,10 +56,10 @@ public class mcreator_instantDamagePotion {
 		// 12 items, and spaces are empty slots. The first ResourceLocation names the recipe, so it
 		// must not clash with another recipe name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:instantdamagepotion"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (12)), new Object[] { " 1 ", "345", " 7 ",
-						Character.valueOf('1'), Blocks.field_189877_df, Character.valueOf('3'), Blocks.field_189877_df,
-						Character.valueOf('4'), Items.field_151069_bo, Character.valueOf('5'), Blocks.field_189877_df,
-						Character.valueOf('7'), Blocks.field_189877_df });
+				new ResourceLocation("custom"), new ItemStack(block, 12), new Object[] { " 1 ", "345", " 7 ",
+						'1', Blocks.field_189877_df, '3', Blocks.field_189877_df,
+						'4', Items.field_151069_bo, '5', Blocks.field_189877_df,
+						'7', Blocks.field_189877_df });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -94,7 +94,7 @@ public class mcreator_instantDamagePotion {
 		 */
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			if ((entity instanceof EntityLivingBase))
+			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 1, 1));
 		}
 

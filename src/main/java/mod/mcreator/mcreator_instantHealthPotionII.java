@@ -54,10 +54,10 @@ public class mcreator_instantHealthPotionII {
 		// Four Items.field_151022_W around one Items.field_151069_bo yield 12 items. The recipe
 		// name must not clash.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:instanthealthpotionii"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (12)), new Object[] { " 1 ", "345", " 7 ",
-						Character.valueOf('1'), Items.field_151022_W, Character.valueOf('3'), Items.field_151022_W,
-						Character.valueOf('4'), Items.field_151069_bo, Character.valueOf('5'), Items.field_151022_W,
-						Character.valueOf('7'), Items.field_151022_W });
+				new ResourceLocation("custom"), new ItemStack(block, 12), new Object[] { " 1 ", "345", " 7 ",
+						'1', Items.field_151022_W, '3', Items.field_151022_W,
+						'4', Items.field_151069_bo, '5', Items.field_151022_W,
+						'7', Items.field_151022_W });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -89,7 +89,7 @@ public class mcreator_instantHealthPotionII {
 		 */
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			if ((entity instanceof EntityLivingBase))
+			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
 		}
 

@@ -35,7 +35,7 @@ public class mcreator_invisibilityPotion {
 		block = new CustomItemFood(0, 0.3f, false);
 		// Each use applies a 600-tick effect (30 seconds at 20 ticks per second) at amplifier 0,
 		// with chance 1f, so every time. The call's result replaces block.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76441_p, (int) (600), (int) (0)), 1f);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76441_p, 600, 0), 1f);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 	}
@@ -49,7 +49,7 @@ public class mcreator_invisibilityPotion {
 		}
 		// One craft yields 12. All eight outer slots take the same block, and the centre takes the
 		// other item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:invisibilitypotion"), new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:invisibilitypotion"), new ResourceLocation("custom"), new ItemStack(block, 12),
 				new Object[]{"012", "345", "678", '0', Blocks.field_150399_cn, '1', Blocks.field_150399_cn, '2', Blocks.field_150399_cn, '3',
 						Blocks.field_150399_cn, '4', Items.field_151069_bo, '5', Blocks.field_150399_cn, '6', Blocks.field_150399_cn, '7',
 						Blocks.field_150399_cn, '8', Blocks.field_150399_cn});
@@ -90,7 +90,7 @@ public class mcreator_invisibilityPotion {
 			// amplifier 1 and 1000 ticks (50 seconds).
 			super.func_77849_c(par1ItemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (1000), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1000, 1));
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -34,7 +34,7 @@ public class mcreator_jumpBoostPotionII {
 		block = new CustomItemFood(0, 0.3f, false);
 		// The base effect is 600 ticks at amplifier 0, applied on every use because the chance is
 		// 1f. block then holds the call's result.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76430_j, (int) (600), (int) (0)), 1f);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76430_j, 600, 0), 1f);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 	}
@@ -48,7 +48,7 @@ public class mcreator_jumpBoostPotionII {
 		}
 		// Middle column only: the same item goes above and below the centre item. The side columns
 		// stay empty, and one craft gives 12.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:jumpboostpotionii"), new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:jumpboostpotionii"), new ResourceLocation("custom"), new ItemStack(block, 12),
 				new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_179556_br, '4', Items.field_151069_bo, '7', Items.field_179556_br});
 	}
 
@@ -87,7 +87,7 @@ public class mcreator_jumpBoostPotionII {
 			// effect below is added on top.
 			super.func_77849_c(par1ItemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1000), (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000, 2));
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

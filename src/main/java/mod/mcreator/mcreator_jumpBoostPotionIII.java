@@ -34,7 +34,7 @@ public class mcreator_jumpBoostPotionIII {
 		block = new CustomItemFood(0, 0.3f, false);
 		// Baseline effect of 600 ticks (30 seconds) at amplifier 0. A chance of 1f means it is
 		// never skipped. The returned item replaces block.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76430_j, (int) (600), (int) (0)), 1f);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76430_j, 600, 0), 1f);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 	}
@@ -48,7 +48,7 @@ public class mcreator_jumpBoostPotionIII {
 		}
 		// Like the column recipe, plus one more of the same item left of the centre. Four of it
 		// and the centre item make 12 potions.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:jumpboostpotioniii"), new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:jumpboostpotioniii"), new ResourceLocation("custom"), new ItemStack(block, 12),
 				new Object[]{" 1 ", "34 ", " 7 ", '1', Items.field_179556_br, '3', Items.field_179556_br, '4', Items.field_151069_bo, '7',
 						Items.field_179556_br});
 	}
@@ -88,7 +88,7 @@ public class mcreator_jumpBoostPotionIII {
 			// 1000 ticks (50 seconds) is added.
 			super.func_77849_c(par1ItemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1000), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000, 3));
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -34,7 +34,7 @@ public class mcreator_jumpBoostPotionIV {
 		block = new CustomItemFood(0, 0.3f, false);
 		// The static part of the effect lasts 600 ticks at amplifier 0, and chance 1f applies it
 		// on every use. The result is reassigned to block.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76430_j, (int) (600), (int) (0)), 1f);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76430_j, 600, 0), 1f);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 	}
@@ -48,7 +48,7 @@ public class mcreator_jumpBoostPotionIV {
 		}
 		// A plus shape: the same item in all four edge-centre slots around the centre item. The
 		// corners must stay empty. The yield is 12.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:jumpboostpotioniv"), new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:jumpboostpotioniv"), new ResourceLocation("custom"), new ItemStack(block, 12),
 				new Object[]{" 1 ", "345", " 7 ", '1', Items.field_179556_br, '3', Items.field_179556_br, '4', Items.field_151069_bo, '5',
 						Items.field_179556_br, '7', Items.field_179556_br});
 	}
@@ -88,7 +88,7 @@ public class mcreator_jumpBoostPotionIV {
 			// only after it.
 			super.func_77849_c(par1ItemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1000), (int) (4)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000, 4));
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

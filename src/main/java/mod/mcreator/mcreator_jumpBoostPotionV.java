@@ -34,7 +34,7 @@ public class mcreator_jumpBoostPotionV {
 		block = new CustomItemFood(0, 0.3f, false);
 		// Sets a 600-tick effect at amplifier 0 that fires with chance 1f, always. The assignment
 		// keeps whatever this call returns.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76430_j, (int) (600), (int) (0)), 1f);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76430_j, 600, 0), 1f);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 	}
@@ -48,7 +48,7 @@ public class mcreator_jumpBoostPotionV {
 		}
 		// A full grid with the other item in all four corners and the jump item on the four edges.
 		// The centre holds the last item, and the yield is 12.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:jumpboostpotionv"), new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:jumpboostpotionv"), new ResourceLocation("custom"), new ItemStack(block, 12),
 				new Object[]{"012", "345", "678", '0', Items.field_179555_bs, '1', Items.field_179556_br, '2', Items.field_179555_bs, '3',
 						Items.field_179556_br, '4', Items.field_151069_bo, '5', Items.field_179556_br, '6', Items.field_179555_bs, '7',
 						Items.field_179556_br, '8', Items.field_179555_bs});
@@ -89,7 +89,7 @@ public class mcreator_jumpBoostPotionV {
 			// ticks, 50 seconds.
 			super.func_77849_c(par1ItemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1000), (int) (5)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000, 5));
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -34,7 +34,7 @@ public class mcreator_jumpBosstPotionI {
 		block = new CustomItemFood(0, 0.3f, false);
 		// 600 ticks at amplifier 0 on every drink, because the chance is 1f. The returned value
 		// becomes block.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76430_j, (int) (600), (int) (0)), 1f);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76430_j, 600, 0), 1f);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 	}
@@ -47,7 +47,7 @@ public class mcreator_jumpBosstPotionI {
 		}
 		// The top row is blank. Only the centre and the slot beneath it take items, and 12 come
 		// out per craft.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:jumpbosstpotioni"), new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:jumpbosstpotioni"), new ResourceLocation("custom"), new ItemStack(block, 12),
 				new Object[]{"   ", " 4 ", " 7 ", '4', Items.field_151069_bo, '7', Items.field_179556_br});
 	}
 
@@ -86,7 +86,7 @@ public class mcreator_jumpBosstPotionI {
 			// ticks.
 			super.func_77849_c(par1ItemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1000), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000, 1));
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

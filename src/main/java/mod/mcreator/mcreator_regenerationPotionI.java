@@ -45,7 +45,7 @@ public class mcreator_regenerationPotionI {
         // All nine slots are keyed, so the pattern fills the whole 3x3 grid, with key '4' in the
         // centre. One craft yields 12. The recipe name must not clash with any other registered
         // recipe.
-        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:regenerationpotioni"), new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:regenerationpotioni"), new ResourceLocation("custom"), new ItemStack(block, 12),
                 new Object[]{"012", "345", "678", '0', Blocks.field_150346_d, '1', Blocks.field_150346_d, '2',
                         Blocks.field_150346_d, '3', Blocks.field_150346_d, '4', Items.field_151069_bo, '5', Blocks.field_150346_d, '6', Blocks.field_150346_d, '7',
                         Blocks.field_150346_d, '8', Blocks.field_150346_d});
@@ -88,7 +88,7 @@ public class mcreator_regenerationPotionI {
             // EntityPlayer is always an EntityLivingBase, so this only skips a null entity. 1000
             // ticks at 20 a second is 50 seconds. Amplifier counts from 0, so 1 is level 2.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 1));
             }
         }
 

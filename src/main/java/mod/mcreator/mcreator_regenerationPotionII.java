@@ -45,10 +45,10 @@ public class mcreator_regenerationPotionII {
         // Spaces are empty slots, so the four corners must stay empty, forming a plus shape around
         // key '4'. Each ingredient is a stack with metadata 1, so only that variant matches. One
         // craft yields 12.
-        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:regenerationpotionii"), new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
-                new Object[]{" 1 ", "345", " 7 ", '1', new ItemStack(Blocks.field_150346_d, (int) (1), (int) (1)), '3',
-                        new ItemStack(Blocks.field_150346_d, (int) (1), (int) (1)), '4', Items.field_151069_bo, '5', new ItemStack(Blocks.field_150346_d, (int) (1), (int) (1)), '7',
-                        new ItemStack(Blocks.field_150346_d, (int) (1), (int) (1))});
+        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:regenerationpotionii"), new ResourceLocation("custom"), new ItemStack(block, 12),
+                new Object[]{" 1 ", "345", " 7 ", '1', new ItemStack(Blocks.field_150346_d, 1, 1), '3',
+                        new ItemStack(Blocks.field_150346_d, 1, 1), '4', Items.field_151069_bo, '5', new ItemStack(Blocks.field_150346_d, 1, 1), '7',
+                        new ItemStack(Blocks.field_150346_d, 1, 1)});
     }
 
     public void serverLoad(FMLServerStartingEvent event) {
@@ -85,7 +85,7 @@ public class mcreator_regenerationPotionII {
             // EntityPlayer is always an EntityLivingBase, so this only skips a null entity. 1000
             // ticks at 20 a second is 50 seconds. Amplifier counts from 0, so 2 is level 3.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 2));
             }
         }
 

@@ -45,7 +45,7 @@ public class mcreator_regenerationPotionV {
         // Spaces are empty slots, so the corners must stay empty, leaving four ingredients in a
         // plus around key '4'. One craft yields 12. The recipe name must not clash with any other
         // registered recipe.
-        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:regenerationpotionv"), new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:regenerationpotionv"), new ResourceLocation("custom"), new ItemStack(block, 12),
                 new Object[]{" 1 ", "345", " 7 ", '1', Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '4',
                         Items.field_151069_bo, '5', Blocks.field_150343_Z, '7', Blocks.field_150343_Z});
     }
@@ -84,7 +84,7 @@ public class mcreator_regenerationPotionV {
             // EntityPlayer is always an EntityLivingBase, so this only skips a null entity. 1000
             // ticks at 20 a second is 50 seconds. Amplifier counts from 0, so 5 is level 6.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 5));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 5));
             }
         }
 

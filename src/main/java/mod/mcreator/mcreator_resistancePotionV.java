@@ -44,7 +44,7 @@ public class mcreator_resistancePotionV {
         // Spaces are empty slots, so the corners must stay empty, leaving four ingredients in a
         // plus around key '4'. One craft yields 12. The recipe name must not clash with any other
         // registered recipe.
-        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:resistancepotionv"), new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:resistancepotionv"), new ResourceLocation("custom"), new ItemStack(block, 12),
                 new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151163_ad, '3', Items.field_151163_ad, '4',
                         Items.field_151069_bo, '5', Items.field_151163_ad, '7', Items.field_151163_ad});
     }
@@ -83,7 +83,7 @@ public class mcreator_resistancePotionV {
             // EntityPlayer is always an EntityLivingBase, so this only skips a null entity. 1000
             // ticks at 20 a second is 50 seconds. Amplifier counts from 0, so 5 is level 6.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 5));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 5));
             }
         }
 

@@ -53,7 +53,7 @@ public class mcreator_ressistancePotionIV
 			{
 				EntityLivingBase ent = (EntityLivingBase)entity;
 				// 1000 ticks is 50 seconds. Amplifiers count from zero, so 4 is level V.
-				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)1000, (int)4));
+				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 4));
 			}
 			
 		}
@@ -69,7 +69,7 @@ public class mcreator_ressistancePotionIV
 		block = new CustomItemFood(0,0.3f,false);
 		// Amplifier 0 is level I. 600 ticks is 30 seconds at 20 ticks per second, and chance 1f
 		// applies it on every drink.
-		block = ((CustomItemFood)block).func_185070_a(new PotionEffect(MobEffects.field_76429_m, (int)(600), 0), 1f); 
+		block = ((CustomItemFood)block).func_185070_a(new PotionEffect(MobEffects.field_76429_m, 600, 0), 1f); 
 		block.func_77625_d(64);
 		// Unlike its sibling potions, this one goes into a vanilla tab rather than
 		// mcreator_potions.tab.
@@ -93,7 +93,7 @@ public class mcreator_ressistancePotionIV
 		
 		// Four of one item surround field_151069_bo in a plus shape and yield 12. Every pattern
 		// character needs a key, and "custom" is the group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:ressistancepotioniv"), new ResourceLocation("custom"), new ItemStack(block, (int)(12)), new Object[] 
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:ressistancepotioniv"), new ResourceLocation("custom"), new ItemStack(block, 12), new Object[] 
 				{" 1 ", "345"," 7 ", '1', Items.field_151171_ah, '3', Items.field_151171_ah, '4', Items.field_151069_bo, '5', Items.field_151171_ah, '7', Items.field_151171_ah});
 	}
 	

@@ -51,7 +51,7 @@ public class mcreator_ressitancePotionI
 				EntityLivingBase ent = (EntityLivingBase)entity;
 				// 1000 ticks is 50 seconds, and amplifier 1 is level II. The food effect set in the
 				// static block uses the same effect for 600 ticks at amplifier 0.
-				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)1000, (int)1));
+				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 1));
 			}
 			
 		}
@@ -66,7 +66,7 @@ public class mcreator_ressitancePotionI
 		// hunger bar blocks drinking.
 		block = new CustomItemFood(0,0.3f,false);
 		// 600 ticks is 30 seconds, and chance 1f makes it apply every time.
-		block = ((CustomItemFood)block).func_185070_a(new PotionEffect(MobEffects.field_76429_m, (int)(600), 0), 1f); 
+		block = ((CustomItemFood)block).func_185070_a(new PotionEffect(MobEffects.field_76429_m, 600, 0), 1f); 
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 					
@@ -87,7 +87,7 @@ public class mcreator_ressitancePotionI
 		
 		// Plus shape of four field_151027_R around field_151069_bo, producing 12. The recipe name
 		// must not clash with other recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:ressitancepotioni"), new ResourceLocation("custom"), new ItemStack(block, (int)(12)), new Object[] 
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:ressitancepotioni"), new ResourceLocation("custom"), new ItemStack(block, 12), new Object[] 
 				{" 1 ", "345"," 7 ", '1', Items.field_151027_R, '3', Items.field_151027_R, '4', Items.field_151069_bo, '5', Items.field_151027_R, '7', Items.field_151027_R});
 	}
 	

@@ -52,7 +52,7 @@ public class mcreator_ressitancePotionII
 				EntityLivingBase ent = (EntityLivingBase)entity;
 				// 1000 ticks is 50 seconds, and amplifier 2 is level III because amplifiers count
 				// from zero.
-				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)1000, (int)2));
+				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 2));
 			}
 			
 		}
@@ -68,7 +68,7 @@ public class mcreator_ressitancePotionII
 		block = new CustomItemFood(0,0.3f,false);
 		// Amplifier 0 (level I) for 600 ticks, which is 30 seconds, at chance 1f, so every drink
 		// applies it.
-		block = ((CustomItemFood)block).func_185070_a(new PotionEffect(MobEffects.field_76429_m, (int)(600), 0), 1f); 
+		block = ((CustomItemFood)block).func_185070_a(new PotionEffect(MobEffects.field_76429_m, 600, 0), 1f); 
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 					
@@ -90,7 +90,7 @@ public class mcreator_ressitancePotionII
 		
 		// Four field_151023_V around field_151069_bo in a plus shape yield 12. Each pattern
 		// character needs a key entry.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:ressitancepotionii"), new ResourceLocation("custom"), new ItemStack(block, (int)(12)), new Object[] 
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:ressitancepotionii"), new ResourceLocation("custom"), new ItemStack(block, 12), new Object[] 
 				{" 1 ", "345"," 7 ", '1', Items.field_151023_V, '3', Items.field_151023_V, '4', Items.field_151069_bo, '5', Items.field_151023_V, '7', Items.field_151023_V});
 	}
 	

@@ -50,7 +50,7 @@ public class mcreator_ressitancePotionIII
 			{
 				EntityLivingBase ent = (EntityLivingBase)entity;
 				// 1000 ticks is 50 seconds, and amplifier 3 is level IV.
-				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)1000, (int)3));
+				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 3));
 			}
 			
 		}
@@ -65,7 +65,7 @@ public class mcreator_ressitancePotionIII
 		// can't be drunk with a full hunger bar.
 		block = new CustomItemFood(0,0.3f,false);
 		// Level I, since the amplifier is 0, for 600 ticks (30 seconds) at chance 1f.
-		block = ((CustomItemFood)block).func_185070_a(new PotionEffect(MobEffects.field_76429_m, (int)(600), 0), 1f); 
+		block = ((CustomItemFood)block).func_185070_a(new PotionEffect(MobEffects.field_76429_m, 600, 0), 1f); 
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 					
@@ -86,7 +86,7 @@ public class mcreator_ressitancePotionIII
 		
 		// A plus of four field_151030_Z around field_151069_bo makes 12. The recipe name must stay
 		// unique across recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:ressitancepotioniii"), new ResourceLocation("custom"), new ItemStack(block, (int)(12)), new Object[] 
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:ressitancepotioniii"), new ResourceLocation("custom"), new ItemStack(block, 12), new Object[] 
 				{" 1 ", "345"," 7 ", '1', Items.field_151030_Z, '3', Items.field_151030_Z, '4', Items.field_151069_bo, '5', Items.field_151030_Z, '7', Items.field_151030_Z});
 	}
 	

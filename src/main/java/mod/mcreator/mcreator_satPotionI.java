@@ -52,7 +52,7 @@ public class mcreator_satPotionI
 				EntityLivingBase ent = (EntityLivingBase)entity;
 				// 1000 ticks is 50 seconds, and amplifier 1 is level II. The food effect uses the
 				// same effect for 600 ticks at amplifier 0.
-				ent.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int)1000, (int)1));
+				ent.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1000, 1));
 			}
 			
 		}
@@ -68,7 +68,7 @@ public class mcreator_satPotionI
 		block = new CustomItemFood(0,0.3f,false);
 		// Amplifier 0 (level I) for 600 ticks, which is 30 seconds, at chance 1f, so it applies on
 		// every drink.
-		block = ((CustomItemFood)block).func_185070_a(new PotionEffect(MobEffects.field_76443_y, (int)(600), 0), 1f); 
+		block = ((CustomItemFood)block).func_185070_a(new PotionEffect(MobEffects.field_76443_y, 600, 0), 1f); 
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 					
@@ -89,7 +89,7 @@ public class mcreator_satPotionI
 		
 		// Four field_151174_bG around field_151069_bo in a plus shape yield 12. "custom" is the
 		// recipe group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:satpotioni"), new ResourceLocation("custom"), new ItemStack(block, (int)(12)), new Object[] 
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:satpotioni"), new ResourceLocation("custom"), new ItemStack(block, 12), new Object[] 
 				{" 1 ", "345"," 7 ", '1', Items.field_151174_bG, '3', Items.field_151174_bG, '4', Items.field_151069_bo, '5', Items.field_151174_bG, '7', Items.field_151174_bG});
 	}
 	

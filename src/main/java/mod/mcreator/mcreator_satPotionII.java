@@ -52,7 +52,7 @@ public class mcreator_satPotionII
 				EntityLivingBase ent = (EntityLivingBase)entity;
 				// 1000 ticks is 50 seconds. Amplifier 2 is level III because amplifiers start at
 				// zero.
-				ent.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int)1000, (int)2));
+				ent.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1000, 2));
 			}
 			
 		}
@@ -66,7 +66,7 @@ public class mcreator_satPotionII
 		// Food amount 0 gives no hunger and 0 × 0.3 = 0 saturation. It is not always-edible, so a
 		// full hunger bar blocks it.
 		block = new CustomItemFood(0,0.3f,false);
-		block = ((CustomItemFood)block).func_185070_a(new PotionEffect(MobEffects.field_76443_y, (int)(600), 0), 1f); 
+		block = ((CustomItemFood)block).func_185070_a(new PotionEffect(MobEffects.field_76443_y, 600, 0), 1f); 
 		block.func_77625_d(64);
 		// Unlike the other potion items, this one is placed in a vanilla tab, not
 		// mcreator_potions.tab.
@@ -89,7 +89,7 @@ public class mcreator_satPotionII
 		
 		// Four field_151172_bF around field_151069_bo make 12. Every non-space pattern character
 		// needs a key.
-		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:satpotionii"), new ResourceLocation("custom"), new ItemStack(block, (int)(12)), new Object[] 
+		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:satpotionii"), new ResourceLocation("custom"), new ItemStack(block, 12), new Object[] 
 				{" 1 ", "345"," 7 ", '1', Items.field_151172_bF, '3', Items.field_151172_bF, '4', Items.field_151069_bo, '5', Items.field_151172_bF, '7', Items.field_151172_bF});
 	}
 	

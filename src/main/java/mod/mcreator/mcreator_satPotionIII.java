@@ -33,7 +33,7 @@ public class mcreator_satPotionIII {
 	static {
 		// Chance 1 applies the effect on every drink: 600 ticks is 30 seconds at 20 ticks per
 		// second, and amplifier 0 is level I.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76443_y, 600, (int) 0), (float) 1);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76443_y, 600, 0), 1f);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 	}
@@ -49,7 +49,7 @@ public class mcreator_satPotionIII {
 		// Four copies of one ingredient surround the centre key '4'; blank cells must stay empty.
 		// One craft yields 12.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:satpotioniii"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (12)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151025_P, '3',
+				new ItemStack(block, 12), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151025_P, '3',
 						Items.field_151025_P, '4', Items.field_151069_bo, '5', Items.field_151025_P, '7',
 						Items.field_151025_P });
 	}
@@ -88,7 +88,7 @@ public class mcreator_satPotionIII {
 			// seconds, at amplifier 3.
 			super.func_77849_c(itemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1000, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1000, 3));
 		}
 
 		@Override

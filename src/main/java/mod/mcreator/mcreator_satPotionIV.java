@@ -33,7 +33,7 @@ public class mcreator_satPotionIV {
 	static {
 		// Chance 1 means every drink gets this effect: 600 ticks are 30 seconds at 20 per second,
 		// and amplifier 0 is level I.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76443_y, 600, (int) 0), (float) 1);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76443_y, 600, 0), 1f);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 	}
@@ -50,7 +50,7 @@ public class mcreator_satPotionIV {
 		// One ingredient sits on all four sides of the centre key '4'; spaces are empty slots.
 		// Output is 12.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:satpotioniv"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (12)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151150_bK, '3',
+				new ItemStack(block, 12), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151150_bK, '3',
 						Items.field_151150_bK, '4', Items.field_151069_bo, '5', Items.field_151150_bK, '7',
 						Items.field_151150_bK });
 	}
@@ -89,7 +89,7 @@ public class mcreator_satPotionIV {
 			// 50 seconds, at amplifier 4.
 			super.func_77849_c(itemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1000, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1000, 4));
 		}
 
 		@Override

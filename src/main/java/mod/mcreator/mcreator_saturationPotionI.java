@@ -33,7 +33,7 @@ public class mcreator_saturationPotionI {
 	static {
 		// Chance 1 applies the effect on every drink; 600 ticks are 30 seconds, and amplifier 0
 		// shows as level I.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76444_x, 600, (int) 0), (float) 1);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76444_x, 600, 0), 1f);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 	}
@@ -49,7 +49,7 @@ public class mcreator_saturationPotionI {
 		// Key '3' sits left of the centre key '4', and every other cell must be empty. One craft
 		// gives 12.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:saturationpotioni"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+				new ResourceLocation("custom"), new ItemStack(block, 12),
 				new Object[] { "   ", "34 ", "   ", '3', Items.field_151153_ao, '4', Items.field_151069_bo });
 	}
 
@@ -87,7 +87,7 @@ public class mcreator_saturationPotionI {
 			// seconds, at amplifier 1.
 			super.func_77849_c(itemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1000, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1000, 1));
 		}
 
 		@Override

@@ -33,7 +33,7 @@ public class mcreator_saturationPotionII {
 	static {
 		// Chance 1 gives the effect on every drink: 600 ticks make 30 seconds, and amplifier 0 is
 		// level I.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76444_x, 600, (int) 0), (float) 1);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76444_x, 600, 0), 1f);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 	}
@@ -49,7 +49,7 @@ public class mcreator_saturationPotionII {
 		// Keys '3' and '5' flank the centre key '4' with the same item; the top and bottom rows
 		// stay empty. Yields 12.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:saturationpotionii"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (12)),
+				new ResourceLocation("custom"), new ItemStack(block, 12),
 				new Object[] { "   ", "345", "   ", '3', Items.field_151153_ao, '4', Items.field_151069_bo, '5',
 						Items.field_151153_ao });
 	}
@@ -88,7 +88,7 @@ public class mcreator_saturationPotionII {
 			// 50 seconds, at amplifier 2.
 			super.func_77849_c(itemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1000, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1000, 2));
 		}
 
 		@Override

@@ -34,7 +34,7 @@ public class mcreator_slownessPotion {
 	static {
 		// Chance 1 applies this effect on every drink; 600 ticks are 30 seconds, and amplifier 0
 		// is level I.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, (int) 0), (float) 1);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, 0), 1f);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_potions.tab);
 	}
@@ -51,7 +51,7 @@ public class mcreator_slownessPotion {
 		// A block is used here as the ingredient, four copies around the centre key '4'; blank
 		// cells stay empty. Yields 12.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:slownesspotion"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (12)), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150425_aM,
+				new ItemStack(block, 12), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150425_aM,
 						'3', Blocks.field_150425_aM, '4', Items.field_151069_bo, '5', Blocks.field_150425_aM, '7',
 						Blocks.field_150425_aM });
 	}
@@ -90,7 +90,7 @@ public class mcreator_slownessPotion {
 			// seconds, at amplifier 1.
 			super.func_77849_c(itemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1000, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1000, 1));
 		}
 
 		@Override

@@ -49,7 +49,7 @@ public class mcreator_speedPotionIII {
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("lapotions:speedpotioniii"),
 				new ResourceLocation("custom"),
-				new ItemStack(block, (int) (12)),
+				new ItemStack(block, 12),
 				new Object[]{
 						" 1 ",
 						"345",

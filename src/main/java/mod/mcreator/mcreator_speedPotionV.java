@@ -49,7 +49,7 @@ public class mcreator_speedPotionV {
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("lapotions:speedpotionv"),
 				new ResourceLocation("custom"),
-				new ItemStack(block, (int) (12)),
+				new ItemStack(block, 12),
 				new Object[]{
 						" 1 ",
 						"345",

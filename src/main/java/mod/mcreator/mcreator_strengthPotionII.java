@@ -45,7 +45,7 @@ public class mcreator_strengthPotionII {
 		}
 		// Spaces are empty slots: four field_151052_q in a plus around field_151069_bo yield 12.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:strengthpotionii"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (12)), new Object[] {" 1 ", "345", " 7 ", '1', Items.field_151052_q, '3',
+				new ItemStack(block, 12), new Object[] {" 1 ", "345", " 7 ", '1', Items.field_151052_q, '3',
 						Items.field_151052_q, '4', Items.field_151069_bo, '5', Items.field_151052_q, '7', Items.field_151052_q});
 	}
 
@@ -82,7 +82,7 @@ public class mcreator_strengthPotionII {
 			// EntityPlayer extends EntityLivingBase, so this fails only for null. Adds 1000 ticks
 			// at amplifier 2 after super runs.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1000), (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 2));
 		}
 
 		@Override

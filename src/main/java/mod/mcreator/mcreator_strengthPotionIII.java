@@ -46,7 +46,7 @@ public class mcreator_strengthPotionIII {
 		// Spaces are empty slots: four field_151040_l in a plus around field_151069_bo yield 12
 		// items.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:strengthpotioniii"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (12)), new Object[] {" 1 ", "345", " 7 ", '1',
+				new ResourceLocation("custom"), new ItemStack(block, 12), new Object[] {" 1 ", "345", " 7 ", '1',
 						Items.field_151040_l, '3', Items.field_151040_l, '4', Items.field_151069_bo, '5', Items.field_151040_l, '7',
 						Items.field_151040_l});
 	}
@@ -84,7 +84,7 @@ public class mcreator_strengthPotionIII {
 			// EntityPlayer extends EntityLivingBase, so this fails only for null. Adds 1000 ticks
 			// at amplifier 3 after super runs.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1000), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 3));
 		}
 
 		@Override

@@ -45,7 +45,7 @@ public class mcreator_strengthPotionIV {
 		}
 		// Spaces are empty slots: four field_151010_B in a plus around field_151069_bo yield 12.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:strengthpotioniv"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (12)), new Object[] {" 1 ", "345", " 7 ", '1', Items.field_151010_B, '3',
+				new ItemStack(block, 12), new Object[] {" 1 ", "345", " 7 ", '1', Items.field_151010_B, '3',
 						Items.field_151010_B, '4', Items.field_151069_bo, '5', Items.field_151010_B, '7', Items.field_151010_B});
 	}
 
@@ -82,7 +82,7 @@ public class mcreator_strengthPotionIV {
 			// EntityPlayer extends EntityLivingBase, so this fails only for null. Adds 1000 ticks
 			// at amplifier 4 after super runs.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1000), (int) (4)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 4));
 		}
 
 		@Override

@@ -46,9 +46,9 @@ public class mcreator_unluckPotion {
 		// Spaces are empty slots; four field_151100_aR stacks with metadata 2 surround
 		// field_151069_bo, and other metadata values do not match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:unluckpotion"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (12)),
-				new Object[] {" 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, (int) (1), 2), '3', new ItemStack(Items.field_151100_aR, (int) (1), 2),
-						'4', Items.field_151069_bo, '5', new ItemStack(Items.field_151100_aR, (int) (1), 2), '7', new ItemStack(Items.field_151100_aR, (int) (1), 2)});
+				new ItemStack(block, 12),
+				new Object[] {" 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 2), '3', new ItemStack(Items.field_151100_aR, 1, 2),
+						'4', Items.field_151069_bo, '5', new ItemStack(Items.field_151100_aR, 1, 2), '7', new ItemStack(Items.field_151100_aR, 1, 2)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -84,7 +84,7 @@ public class mcreator_unluckPotion {
 			// EntityPlayer extends EntityLivingBase, so this fails only for null. Adds 1000 ticks
 			// at amplifier 1.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) (1000), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, 1000, 1));
 		}
 
 		@Override

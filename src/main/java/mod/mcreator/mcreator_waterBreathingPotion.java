@@ -46,7 +46,7 @@ public class mcreator_waterBreathingPotion {
 		// Spaces are empty slots: four field_151131_as in a plus around field_151069_bo yield 12
 		// items.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:waterbreathingpotion"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (12)), new Object[] {" 1 ", "345", " 7 ", '1', Items.field_151131_as, '3',
+				new ItemStack(block, 12), new Object[] {" 1 ", "345", " 7 ", '1', Items.field_151131_as, '3',
 						Items.field_151131_as, '4', Items.field_151069_bo, '5', Items.field_151131_as, '7',
 						Items.field_151131_as});
 	}
@@ -84,7 +84,7 @@ public class mcreator_waterBreathingPotion {
 			// EntityPlayer extends EntityLivingBase, so this fails only for null. Adds 1000 ticks
 			// at amplifier 1 after super runs.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (1000), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1000, 1));
 		}
 
 		@Override
