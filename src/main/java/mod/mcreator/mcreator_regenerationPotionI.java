@@ -68,8 +68,8 @@ public class mcreator_regenerationPotionI {
         /**
          * Arguments are passed unchanged to ItemFood.
          */
-        public CustomItemFood(int par2, float par3, boolean par4) {
-            super(par2, par3, par4);
+        public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+            super(amount, saturation, isWolfFood);
 
             func_77655_b("regenerationpotioni");
             // load() repeats this name as the path of its model and recipe locations, so rename

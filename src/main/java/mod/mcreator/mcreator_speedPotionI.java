@@ -83,8 +83,8 @@ public class mcreator_speedPotionI {
 	}
 
 	public static class CustomItemFood extends ItemFood {
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			func_77655_b("speedpotioni");
 			setRegistryName("speedpotioni");
 			ForgeRegistries.ITEMS.register(this);

@@ -83,8 +83,8 @@ public class mcreator_speedPotionII {
 	}
 
 	public static class CustomItemFood extends ItemFood {
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			func_77655_b("speedpotionii");
 			setRegistryName("speedpotionii");
 			ForgeRegistries.ITEMS.register(this);
