@@ -51,9 +51,8 @@ public class mcreator_ressistancePotionIV
 			super.func_77849_c(itemstack, world, entity);
 			if(entity instanceof EntityLivingBase) 
 			{
-				EntityLivingBase ent = (EntityLivingBase)entity;
 				// 1000 ticks is 50 seconds. Amplifiers count from zero, so 4 is level V.
-				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 4));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 4));
 			}
 			
 		}

@@ -48,10 +48,9 @@ public class mcreator_ressitancePotionI
 			// EntityPlayer always passes this check, so every drinker gets the effect.
 			if(entity instanceof EntityLivingBase) 
 			{
-				EntityLivingBase ent = (EntityLivingBase)entity;
 				// 1000 ticks is 50 seconds, and amplifier 1 is level II. The food effect set in the
 				// static block uses the same effect for 600 ticks at amplifier 0.
-				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 1));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 1));
 			}
 			
 		}

@@ -49,10 +49,9 @@ public class mcreator_ressitancePotionII
 			super.func_77849_c(itemstack, world, entity);
 			if(entity instanceof EntityLivingBase) 
 			{
-				EntityLivingBase ent = (EntityLivingBase)entity;
 				// 1000 ticks is 50 seconds, and amplifier 2 is level III because amplifiers count
 				// from zero.
-				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 2));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 2));
 			}
 			
 		}

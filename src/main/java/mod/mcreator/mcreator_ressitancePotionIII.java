@@ -48,9 +48,8 @@ public class mcreator_ressitancePotionIII
 			// EntityPlayer always satisfies this check, so the effect reaches every drinker.
 			if(entity instanceof EntityLivingBase) 
 			{
-				EntityLivingBase ent = (EntityLivingBase)entity;
 				// 1000 ticks is 50 seconds, and amplifier 3 is level IV.
-				ent.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 3));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 3));
 			}
 			
 		}

@@ -49,10 +49,9 @@ public class mcreator_satPotionI
 			super.func_77849_c(itemstack, world, entity);
 			if(entity instanceof EntityLivingBase) 
 			{
-				EntityLivingBase ent = (EntityLivingBase)entity;
 				// 1000 ticks is 50 seconds, and amplifier 1 is level II. The food effect uses the
 				// same effect for 600 ticks at amplifier 0.
-				ent.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1000, 1));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1000, 1));
 			}
 			
 		}

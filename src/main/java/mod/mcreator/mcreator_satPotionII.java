@@ -49,10 +49,9 @@ public class mcreator_satPotionII
 			// EntityPlayer always passes this check, so every drinker receives the effect.
 			if(entity instanceof EntityLivingBase) 
 			{
-				EntityLivingBase ent = (EntityLivingBase)entity;
 				// 1000 ticks is 50 seconds. Amplifier 2 is level III because amplifiers start at
 				// zero.
-				ent.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1000, 2));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1000, 2));
 			}
 			
 		}
