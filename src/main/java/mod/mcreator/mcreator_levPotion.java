@@ -41,7 +41,7 @@ public class mcreator_levPotion {
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("lapotions:levpotion", "inventory"));
         // Key 1 sits above key 4 in the middle column, and one craft yields 12.
-        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:levpotion"), new ResourceLocation("custom"), new ItemStack(mcreator_levPotion.block, 12), new Object[]{" 1 ", " 4 ", "   ", '1', Items.field_190929_cY, '4', Items.field_151069_bo});
+        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:levpotion"), new ResourceLocation("custom"), new ItemStack(block, 12), new Object[]{" 1 ", " 4 ", "   ", '1', Items.field_190929_cY, '4', Items.field_151069_bo});
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

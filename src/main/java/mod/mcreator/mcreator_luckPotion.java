@@ -43,7 +43,7 @@ public class mcreator_luckPotion {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("lapotions:luckpotion", "inventory"));
         // Keys 1, 3, 5 and 7 share one item, forming a plus around key 4 in the centre. Each craft
         // gives 12.
-        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:luckpotion"), new ResourceLocation("custom"), new ItemStack(mcreator_luckPotion.block, 12), new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151166_bC, '3', Items.field_151166_bC, '4', Items.field_151069_bo, '5', Items.field_151166_bC, '7', Items.field_151166_bC});
+        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:luckpotion"), new ResourceLocation("custom"), new ItemStack(block, 12), new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151166_bC, '3', Items.field_151166_bC, '4', Items.field_151069_bo, '5', Items.field_151166_bC, '7', Items.field_151166_bC});
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -42,7 +42,7 @@ public class mcreator_miningFatigue {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("lapotions:miningfatigue", "inventory"));
         // The four keys around the centre key 4 all name one item, making a plus shape that yields
         // 12.
-        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:miningfatigue"), new ResourceLocation("custom"), new ItemStack(mcreator_miningFatigue.block, 12), new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151055_y, '3', Items.field_151055_y, '4', Items.field_151069_bo, '5', Items.field_151055_y, '7', Items.field_151055_y});
+        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:miningfatigue"), new ResourceLocation("custom"), new ItemStack(block, 12), new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151055_y, '3', Items.field_151055_y, '4', Items.field_151069_bo, '5', Items.field_151055_y, '7', Items.field_151055_y});
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -42,7 +42,7 @@ public class mcreator_nauseaPotion {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("lapotions:nauseapotion", "inventory"));
         // Keys 1, 3, 5 and 7 hold the same item in a plus around key 4, and each craft produces
         // 12.
-        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:nauseapotion"), new ResourceLocation("custom"), new ItemStack(mcreator_nauseaPotion.block, 12), new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151115_aP, '3', Items.field_151115_aP, '4', Items.field_151069_bo, '5', Items.field_151115_aP, '7', Items.field_151115_aP});
+        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:nauseapotion"), new ResourceLocation("custom"), new ItemStack(block, 12), new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151115_aP, '3', Items.field_151115_aP, '4', Items.field_151069_bo, '5', Items.field_151115_aP, '7', Items.field_151115_aP});
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -43,7 +43,7 @@ public class mcreator_nightVisionPotion {
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("lapotions:nightvisionpotion", "inventory"));
         // Four identical keys surround key 4 in a plus shape, and one craft returns 12.
-        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:nightvisionpotion"), new ResourceLocation("custom"), new ItemStack(mcreator_nightVisionPotion.block, 12), new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151073_bk, '3', Items.field_151073_bk, '4', Items.field_151069_bo, '5', Items.field_151073_bk, '7', Items.field_151073_bk});
+        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:nightvisionpotion"), new ResourceLocation("custom"), new ItemStack(block, 12), new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151073_bk, '3', Items.field_151073_bk, '4', Items.field_151069_bo, '5', Items.field_151073_bk, '7', Items.field_151073_bk});
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

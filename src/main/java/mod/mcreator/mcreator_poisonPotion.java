@@ -41,7 +41,7 @@ public class mcreator_poisonPotion {
         // Client-only classes are touched here, so this line needs the side check in front of it.
         if(event.getSide() == Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("lapotions:poisonpotion", "inventory"));
         // A plus of one item around key 4 in the centre crafts 12 at once.
-        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:poisonpotion"), new ResourceLocation("custom"), new ItemStack(mcreator_poisonPotion.block, 12), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151170_bI, '3', Items.field_151170_bI, '4', Items.field_151069_bo, '5', Items.field_151170_bI, '7', Items.field_151170_bI});
+        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:poisonpotion"), new ResourceLocation("custom"), new ItemStack(block, 12), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151170_bI, '3', Items.field_151170_bI, '4', Items.field_151069_bo, '5', Items.field_151170_bI, '7', Items.field_151170_bI});
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}

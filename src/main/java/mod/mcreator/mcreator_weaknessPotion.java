@@ -36,19 +36,19 @@ public class mcreator_weaknessPotion
         // The CustomItemFood constructor already puts the item in the Forge registry. This effect
         // lasts 600 ticks (30 s at 20 ticks per second) at amplifier 0, which is level I.
         block = new CustomItemFood(0, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_76437_t, 600, 0), 1.0f);
-        mcreator_weaknessPotion.block.func_77625_d(64);
-        mcreator_weaknessPotion.block.func_77637_a(mcreator_potions.tab);
+        block.func_77625_d(64);
+        block.func_77637_a(mcreator_potions.tab);
     }
     
     public void load(final FMLInitializationEvent event) {
         // Model binding goes through the Minecraft client singleton, which exists only on the
         // client, so a dedicated server must skip it.
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_weaknessPotion.block, 0, new ModelResourceLocation("lapotions:weaknesspotion", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("lapotions:weaknesspotion", "inventory"));
         }
         // In the pattern a space is an empty slot and each digit maps to the item after it, so
         // five ingredients make a stack of 12. The recipe name must be unique.
-        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:weaknesspotion"), new ResourceLocation("custom"), new ItemStack(mcreator_weaknessPotion.block, 12), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151120_aE, '3', Items.field_151014_N, '4', Items.field_151069_bo, '5', Items.field_151055_y, '7', Items.field_151007_F });
+        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:weaknesspotion"), new ResourceLocation("custom"), new ItemStack(block, 12), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151120_aE, '3', Items.field_151014_N, '4', Items.field_151069_bo, '5', Items.field_151055_y, '7', Items.field_151007_F });
     }
     
     public void registerRenderers() {

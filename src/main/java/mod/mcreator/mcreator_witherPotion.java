@@ -36,19 +36,19 @@ public class mcreator_witherPotion
         // The CustomItemFood constructor already registers the item. This effect lasts 600 ticks
         // (30 s at 20 ticks per second) at amplifier 0, which is level I.
         block = new CustomItemFood(0, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_82731_v, 600, 0), 1.0f);
-        mcreator_witherPotion.block.func_77625_d(64);
-        mcreator_witherPotion.block.func_77637_a(mcreator_potions.tab);
+        block.func_77625_d(64);
+        block.func_77637_a(mcreator_potions.tab);
     }
     
     public void load(final FMLInitializationEvent event) {
         // The client singleton exists only on the client, so a dedicated server must skip the
         // model binding.
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_witherPotion.block, 0, new ModelResourceLocation("lapotions:witherpotion", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("lapotions:witherpotion", "inventory"));
         }
         // A space is an empty slot. Keys 1 and 7 use the same item, and key 3 needs metadata 1, so
         // only that variant matches. The recipe yields 12 and its name must be unique.
-        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:witherpotion"), new ResourceLocation("custom"), new ItemStack(mcreator_witherPotion.block, 12), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', new ItemStack(Items.field_151144_bL, 1, 1), '4', Items.field_151069_bo, '5', Items.field_151052_q, '7', Items.field_151044_h });
+        GameRegistry.addShapedRecipe(new ResourceLocation("lapotions:witherpotion"), new ResourceLocation("custom"), new ItemStack(block, 12), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', new ItemStack(Items.field_151144_bL, 1, 1), '4', Items.field_151069_bo, '5', Items.field_151052_q, '7', Items.field_151044_h });
     }
     
     public void registerRenderers() {
