@@ -70,12 +70,10 @@ public class mcreator_levPotion {
         @Override
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            {
-                // EntityPlayer is always an EntityLivingBase, so this check only skips a null
-                // entity. This effect lasts 1000 ticks (50 seconds) at amplifier 1, level II.
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 1000, 1));
-            }
+            // EntityPlayer is always an EntityLivingBase, so this check only skips a null
+            // entity. This effect lasts 1000 ticks (50 seconds) at amplifier 1, level II.
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 1000, 1));
         }
 
         public EnumAction func_77661_b(ItemStack par1ItemStack) {

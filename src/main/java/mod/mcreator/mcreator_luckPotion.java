@@ -72,12 +72,10 @@ public class mcreator_luckPotion {
         @Override
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            {
-                // A player is always an EntityLivingBase, so only a null entity fails this test.
-                // The effect runs 1000 ticks, or 50 seconds, at amplifier 1 (level II).
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1000, 1));
-            }
+            // A player is always an EntityLivingBase, so only a null entity fails this test.
+            // The effect runs 1000 ticks, or 50 seconds, at amplifier 1 (level II).
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1000, 1));
         }
 
         public EnumAction func_77661_b(ItemStack par1ItemStack) {

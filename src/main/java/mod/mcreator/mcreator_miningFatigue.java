@@ -71,12 +71,10 @@ public class mcreator_miningFatigue {
         @Override
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            {
-                // EntityPlayer always extends EntityLivingBase, so this is false only for a null
-                // entity. The added effect lasts 1000 ticks (50 seconds) at amplifier 1, level II.
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1000, 1));
-            }
+            // EntityPlayer always extends EntityLivingBase, so this is false only for a null
+            // entity. The added effect lasts 1000 ticks (50 seconds) at amplifier 1, level II.
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1000, 1));
         }
 
         public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -71,12 +71,10 @@ public class mcreator_nauseaPotion {
         @Override
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            {
-                // Every EntityPlayer is an EntityLivingBase, so the test fails only on null. The
-                // effect lasts 1000 ticks, or 50 seconds, at amplifier 1 (level II).
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1000, 1));
-            }
+            // Every EntityPlayer is an EntityLivingBase, so the test fails only on null. The
+            // effect lasts 1000 ticks, or 50 seconds, at amplifier 1 (level II).
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1000, 1));
         }
 
         public EnumAction func_77661_b(ItemStack par1ItemStack) {

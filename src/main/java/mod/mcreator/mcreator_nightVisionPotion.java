@@ -72,12 +72,10 @@ public class mcreator_nightVisionPotion {
         @Override
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            {
-                // Since EntityPlayer is always an EntityLivingBase, only a null entity is skipped.
-                // The effect lasts 1000 ticks (50 seconds) at amplifier 1, level II.
-                if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 1));
-            }
+            // Since EntityPlayer is always an EntityLivingBase, only a null entity is skipped.
+            // The effect lasts 1000 ticks (50 seconds) at amplifier 1, level II.
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 1));
         }
 
         public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -65,12 +65,10 @@ public class mcreator_poisonPotion {
         @Override
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            {
-                // EntityPlayer is always an EntityLivingBase, so only a null entity misses the
-                // effect. It lasts 1000 ticks (50 seconds) at amplifier 1, level II.
-                if(entity instanceof EntityLivingBase)
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 1000, 1));
-            }
+            // EntityPlayer is always an EntityLivingBase, so only a null entity misses the
+            // effect. It lasts 1000 ticks (50 seconds) at amplifier 1, level II.
+            if(entity instanceof EntityLivingBase)
+                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 1000, 1));
         }
 
         @Override
